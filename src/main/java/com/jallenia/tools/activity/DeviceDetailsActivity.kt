@@ -22,7 +22,7 @@ import com.jallenia.tools.util.NetworkUtil
 import com.didichuxing.doraemonkit.util.ConvertUtils
 import unnamed.ActivityEnterManager
 import unnamed.BaseActivity
-import unnamed.BaseViewModel
+import com.jallenia.base.base.BaseViewModel
 
 class DeviceDetailsActivity : BaseActivity<BaseViewModel<*>>() {
     private var hasStarted = false

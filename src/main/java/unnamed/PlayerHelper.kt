@@ -1,0 +1,12 @@
+package unnamed
+
+import android.content.Context
+
+object PlayerHelper {
+    /**
+     * Connects a page's player view model to the app's player.
+     */
+    fun initPlayer(context: Context, playerViewModel: tc1) {
+        playerViewModel.init(context)
+    }
+}
