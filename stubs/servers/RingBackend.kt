@@ -32,7 +32,7 @@ class RingBackend(port: Int) {
             val id = exchange.requestURI.path.removePrefix("/audio/").removeSuffix(".wav")
             val ring = rings.firstOrNull { it["id"].asString == id }
             if (ring == null) exchange.send(404, "text/plain", ByteArray(0))
-            else exchange.send(200, "audio/wav", tone(ring["duration"].asInt, 440 + 20 * id.toInt()))
+            else exchange.send(200, "audio/x-wav", tone(ring["duration"].asInt, 440 + 20 * id.toInt()))
         }
     }
 

@@ -16,7 +16,7 @@ import unnamed.RingService
  * Sets up the app from its settings (res/values/config.xml): what it tells of itself, its ads,
  * the ring backend and the speed-test server.
  */
-class App : Application() {
+open class App : Application() {
     override fun onCreate() {
         super.onCreate()
         AppInfo.channel = getString(R.string.channel)

@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import java.lang.reflect.ParameterizedType
+import java.lang.reflect.Type
 
 /**
  * A page bound to its layout through data binding, with its view model.
@@ -43,8 +44,13 @@ abstract class BaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : AppCo
     }
 }
 
+/**
+ * The first type argument that the page's class, or the nearest class above it, gives its base.
+ */
 @Suppress("UNCHECKED_CAST")
 internal fun <VM> viewModelClassOf(page: Any): Class<VM> {
-    val type = (page.javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0]
+    var base: Type = page.javaClass.genericSuperclass
+    while (base !is ParameterizedType) base = (base as Class<*>).genericSuperclass
+    val type = base.actualTypeArguments[0]
     return ((type as? ParameterizedType)?.rawType ?: type) as Class<VM>
 }

@@ -188,10 +188,10 @@ class DeviceDetailsActivity : BaseActivity<BaseViewModel<*>>() {
             BatteryManager.BATTERY_STATUS_DISCHARGING -> {
                 dd_battery4.text = "放电状态"
             }
-            BatteryManager.BATTERY_STATUS_NOT_CHARGING -> {
+            BatteryManager.BATTERY_STATUS_FULL -> {
                 dd_battery4.text = "充满电"
             }
-            BatteryManager.BATTERY_STATUS_FULL -> {
+            BatteryManager.BATTERY_STATUS_UNKNOWN -> {
                 dd_battery4.text = "未知状态"
             }
         }
