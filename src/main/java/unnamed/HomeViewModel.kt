@@ -18,6 +18,9 @@ class HomeViewModel : BaseViewModel<RingService>() {
 
     private var categoryId = ""
 
+    /** The list last asked for: the home list until a refresh or load more says otherwise. */
+    private var isHome = true
+
     /** The last page loaded. */
     private var page = 1
 
@@ -25,14 +28,15 @@ class HomeViewModel : BaseViewModel<RingService>() {
         categoryId = id
     }
 
-    /** The first page of the home list. */
-    fun loadData() = refresh(true)
+    /** The first page of the list last asked for. */
+    fun loadData() = refresh(isHome)
 
     fun refresh(isHome: Boolean) = load(isHome, 1, ringtoneList)
 
     fun loadMore(isHome: Boolean) = load(isHome, page + 1, moreRingtoneList)
 
     private fun load(isHome: Boolean, page: Int, result: MutableLiveData<List<RingtoneBean>>) {
+        this.isHome = isHome
         val params = hashMapOf<String, Any>("categoryId" to categoryId, "page" to page, "limit" to PAGE_SIZE)
         viewModelScope.launch {
             val reply = runCatching {

@@ -36,10 +36,11 @@ import java.time.Duration
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = StartApp.Device::class)
 class StartApp {
-    /** The app on a device whose Android ID is this machine's ID. */
+    /** The app on a device whose Android ID is this machine's ID, where it has one. */
     class Device : App() {
         override fun onCreate() {
-            Settings.Secure.putString(contentResolver, Settings.Secure.ANDROID_ID, File("/etc/machine-id").readText().trim().take(16))
+            val machineId = File("/etc/machine-id").takeIf { it.exists() }?.readText()?.trim()?.take(16)
+            Settings.Secure.putString(contentResolver, Settings.Secure.ANDROID_ID, machineId)
             super.onCreate()
         }
     }
