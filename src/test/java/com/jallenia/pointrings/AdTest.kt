@@ -22,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.ActivityMainBinding
+import unnamed.HomeRingFragment
 
 @RunWith(RobolectricTestRunner::class)
 class AdTest {
@@ -113,6 +114,15 @@ class AdTest {
         launcher.startRewardVideoAD({ calls += "reward" }, { calls += "invalid" }, { calls += "always" }, true)
         assertEquals(listOf("feed", "splash", "splash closed", "reward", "always"), calls)
         assertEquals("AD", (container.getChildAt(0) as TextView).text)
+    }
+
+    @Test
+    fun theLaunchersHomeListDoesItsAdCallsThroughTheAdManager() {
+        val launcher = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val list = launcher.supportFragmentManager.findFragmentById(R.id.fl_content) as HomeRingFragment
+        val calls = mutableListOf<String>()
+        list.startRewardVideoAD({ calls += "reward" }, { calls += "invalid" }, { calls += "always" }, true)
+        assertEquals(listOf("invalid", "always"), calls)
     }
 
     @Test

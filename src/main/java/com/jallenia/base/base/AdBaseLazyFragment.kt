@@ -1,5 +1,7 @@
 package com.jallenia.base.base
 
+import android.os.Bundle
+import android.view.View
 import android.view.ViewGroup
 
 import androidx.databinding.ViewDataBinding
@@ -8,8 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import com.jallenia.base.listener.SQFeedAdListener
 
 /**
- * This class does not bind its delegate itself. Ad calls go through an unbound delegate until
- * bindAdBridgeDelegate is called with the host activity.
+ * 带广告能力的懒加载 fragment 基类
  */
 abstract class AdBaseLazyFragment<VM : BaseViewModel<*>, DB : ViewDataBinding> : BaseLazyFragment<VM, DB>(), AdBridgeInterface {
 
@@ -18,6 +19,11 @@ abstract class AdBaseLazyFragment<VM : BaseViewModel<*>, DB : ViewDataBinding> :
      * instance.
      */
     private val adBridgeDelegate = AdBridgeDelegate()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        bindAdBridgeDelegate(requireActivity() as AdBaseActivity<*, *>)
+    }
 
     override fun bindAdBridgeDelegate(activity: AdBaseActivity<out BaseViewModel<*>, out ViewDataBinding>) {
         adBridgeDelegate.bindAdBridgeDelegate(activity)
