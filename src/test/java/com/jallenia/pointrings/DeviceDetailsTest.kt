@@ -99,8 +99,8 @@ class DeviceDetailsTest {
         assertEquals(listOf("电池过热", "放电状态"), show(BatteryManager.BATTERY_HEALTH_OVERHEAT, BatteryManager.BATTERY_STATUS_DISCHARGING))
         assertEquals(listOf("电池没有电", "充满电"), show(BatteryManager.BATTERY_HEALTH_DEAD, BatteryManager.BATTERY_STATUS_FULL))
         assertEquals(listOf("电池电压过高", "未知状态"), show(BatteryManager.BATTERY_HEALTH_OVER_VOLTAGE, BatteryManager.BATTERY_STATUS_UNKNOWN))
-        assertEquals(listOf("未知错误", "未知状态"), show(BatteryManager.BATTERY_HEALTH_UNKNOWN, BatteryManager.BATTERY_STATUS_NOT_CHARGING))
-        assertEquals(listOf("未知错误", "未知状态"), show(BatteryManager.BATTERY_HEALTH_COLD, BatteryManager.BATTERY_STATUS_NOT_CHARGING))
+        assertEquals(listOf("未知错误", "未充电"), show(BatteryManager.BATTERY_HEALTH_UNKNOWN, BatteryManager.BATTERY_STATUS_NOT_CHARGING))
+        assertEquals(listOf("未知错误", "未充电"), show(BatteryManager.BATTERY_HEALTH_COLD, BatteryManager.BATTERY_STATUS_NOT_CHARGING))
 
         app.sendBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED))
         shadowOf(Looper.getMainLooper()).idle()

@@ -188,6 +188,9 @@ class DeviceDetailsActivity : BaseActivity<BaseViewModel<*>>() {
             BatteryManager.BATTERY_STATUS_DISCHARGING -> {
                 dd_battery4.text = "放电状态"
             }
+            BatteryManager.BATTERY_STATUS_NOT_CHARGING -> {
+                dd_battery4.text = "未充电"
+            }
             BatteryManager.BATTERY_STATUS_FULL -> {
                 dd_battery4.text = "充满电"
             }
