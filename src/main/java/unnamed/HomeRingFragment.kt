@@ -22,6 +22,7 @@ import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.base.AdBaseLazyFragment
 import com.jallenia.base.config.ProjectConfig
 import com.jallenia.pointrings.R
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
 import org.greenrobot.eventbus.Subscribe
@@ -105,7 +106,7 @@ class HomeRingFragment : AdBaseLazyFragment<HomeViewModel, HomeVpBinding>(), wo0
         ringtoneAdapter?.notifyDataSetChanged()
     }
 
-    private fun onItemClick(adapter: zz<*, *>, view: View, pos: Int) {
+    private fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, pos: Int) {
         // getOrNull and the safe cast give a null id for an out-of-range position instead of
         // throwing.
         val bean = ringtoneAdapter?.data?.getOrNull(pos) as? RingtoneBean
@@ -176,7 +177,7 @@ class HomeRingFragment : AdBaseLazyFragment<HomeViewModel, HomeVpBinding>(), wo0
         )
         recyclerView.setAdapter(ringtoneAdapter)
 
-        ringtoneAdapter?.y { rv, v, pos ->
+        ringtoneAdapter?.setOnItemClickListener { rv, v, pos ->
             onItemClick(rv, v, pos)
         }
 
@@ -244,7 +245,7 @@ class HomeRingFragment : AdBaseLazyFragment<HomeViewModel, HomeVpBinding>(), wo0
         }
         recyclerView.setAdapter(adapter)
         adapter.setList(MoreSheetHelper.getMoreSheetList())
-        adapter.y { rv, view, pos ->
+        adapter.setOnItemClickListener { rv, view, pos ->
             val obj = rv.data[pos] as MoreSheetBean
             MoreSheetHelper.onMoreSheetClick(
                 requireActivity() as AdBaseActivity<*, *>,

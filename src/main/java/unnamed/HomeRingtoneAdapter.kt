@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import android.widget.FrameLayout
 import com.bjsk.ringelves.ui.home.viewmodel.RingtoneBean
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jallenia.base.base.AdBridgeInterface
 import com.jallenia.base.config.ProjectConfig
@@ -16,7 +17,7 @@ import com.jallenia.pointrings.R
 class HomeRingtoneAdapter(
     private val onMoreClick: (RingtoneBean, Int) -> Unit,
     private val onRingtoneClick: (RingtoneBean) -> Unit
-) : zz<RingtoneBean, BaseViewHolder>(R.layout.item_home_ringtone) {
+) : BaseQuickAdapter<RingtoneBean, BaseViewHolder>(R.layout.item_home_ringtone) {
     override fun convert(holder: BaseViewHolder, item: RingtoneBean) {
         val position = getItemPosition(item)
         holder.setText(R.id.tv_name, item.musicName)

@@ -1,11 +1,11 @@
 package com.bjsk.ringelves.ui.play.adapter
 
 import com.bjsk.ringelves.ui.home.viewmodel.MoreSheetBean
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jallenia.pointrings.R
-import unnamed.zz
 
-class MoreSheetAdapter : zz<MoreSheetBean, BaseViewHolder>(R.layout.item_more_sheet) {
+class MoreSheetAdapter : BaseQuickAdapter<MoreSheetBean, BaseViewHolder>(R.layout.item_more_sheet) {
     override fun convert(holder: BaseViewHolder, item: MoreSheetBean) {
         holder.setText(R.id.tv_title, item.title)
     }
