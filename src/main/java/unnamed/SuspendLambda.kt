@@ -1,9 +1,13 @@
 package unnamed
 
-abstract class vt0(
+import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.FunctionBase
+import kotlin.jvm.internal.Reflection
+
+abstract class SuspendLambda(
     public override val arity: Int,
-    completion: bt0<Any?>?
-) : ot0(completion), tv0<Any?> {
+    completion: Continuation<Any?>?
+) : BaseContinuationImpl(completion), FunctionBase<Any?> {
     /**
      * No completion, so toString takes the lambda-like branch.
      */
@@ -11,7 +15,7 @@ abstract class vt0(
 
     override fun toString(): String =
         if (completion == null)
-            ow0.g(this) // for lambda-like instance
+            Reflection.renderLambdaToString(this) // for lambda-like instance
         else
             super.toString() // for continuation instance
 }

@@ -2,12 +2,13 @@ package unnamed
 
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-class Vt0Test {
-    /** A suspend lambda as the compiler shapes one: vt0 and its function type. */
-    private class Lambda(completion: bt0<Any?>?) : vt0(1, completion), (Any?) -> Any? {
+class SuspendLambdaTest {
+    /** A suspend lambda as the compiler shapes one: SuspendLambda and its function type. */
+    private class Lambda(completion: Continuation<Any?>?) : SuspendLambda(1, completion), (Any?) -> Any? {
         override val context: CoroutineContext get() = EmptyCoroutineContext
 
         override fun resumeWith(result: Result<Any?>) {}
@@ -18,6 +19,6 @@ class Vt0Test {
     @Test
     fun rendersAsALambdaWithoutCompletionAndAsItsContinuationWithOne() {
         assertEquals("Function1<java.lang.Object, java.lang.Object>", Lambda(null).toString())
-        assertEquals("Continuation at unnamed.Vt0Test\$Lambda", Lambda(Lambda(null)).toString())
+        assertEquals("Continuation at unnamed.SuspendLambdaTest\$Lambda", Lambda(Lambda(null)).toString())
     }
 }
