@@ -9,7 +9,7 @@ import android.widget.TextView
 import com.jallenia.ad.config.AdConfig
 
 object SQAdManager {
-    /** Set while the app comes back from the background (see unnamed.wl0). */
+    /** Set while the app comes back from the background (see unnamed.AdLifecycleWatcher). */
     var isFromBack = false
 
     /** Only a test sets it: then each ad asked for while ads are shown comes. */

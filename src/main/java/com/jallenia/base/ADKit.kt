@@ -19,7 +19,7 @@ import com.jallenia.base.config.ProjectConfig
 
 import java.util.HashMap
 
-import unnamed.wl0
+import unnamed.AdLifecycleWatcher
 
 /**
  * Entry point for ad setup. isShowAd stays false until ProjectConfig reports the ad SDK as
@@ -29,7 +29,7 @@ object ADKit {
 
     // 初始化基础广告组件
     fun adInit(app: Application) {
-        wl0.a(app)
+        AdLifecycleWatcher.register(app)
     }
 
     // 获取OAID值

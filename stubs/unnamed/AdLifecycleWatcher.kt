@@ -7,8 +7,8 @@ import android.app.Application
 import android.os.Bundle
 import com.jallenia.ad.SQAdManager
 
-object wl0 {
-    fun a(app: Application) {
+object AdLifecycleWatcher {
+    fun register(app: Application) {
         app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             private var started = 0
             private var inBackground = false
