@@ -14,7 +14,7 @@ import com.jallenia.pointrings.R
 // The bindings of the app's own layouts, with the views that their pages read.
 
 class HomeVpBinding(bindingComponent: DataBindingComponent?, root: View) : ViewDataBinding(bindingComponent, root) {
-    val refreshLayout: mo0 = root.findViewById(R.id.refresh_layout)
+    val refreshLayout: RefreshLayout = root.findViewById(R.id.refresh_layout)
     val recyclerView: RecyclerView = root.findViewById(R.id.recycler_view)
 }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import android.annotation.SuppressLint
 import android.content.Intent
+import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -24,15 +25,17 @@ import com.jallenia.base.config.ProjectConfig
 import com.jallenia.pointrings.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import snow.player.playlist.Playlist
 
 /**
  * 首页铃声列表
  */
-class HomeRingFragment : AdBaseLazyFragment<HomeViewModel, HomeVpBinding>(), wo0,
-    uo0 {
+class HomeRingFragment : AdBaseLazyFragment<HomeViewModel, HomeVpBinding>(), OnRefreshListener,
+    OnLoadMoreListener {
 
     companion object {
         /**
@@ -50,8 +53,8 @@ class HomeRingFragment : AdBaseLazyFragment<HomeViewModel, HomeVpBinding>(), wo0
     /**
      * Scoped to this fragment, so initVar and playPlaylist share one instance.
      */
-    private val viewModel by lazy { ViewModelProvider(this).get(tc1::class.java) }
-    private fun getPlayerViewModel(): tc1 = viewModel
+    private val viewModel by lazy { ViewModelProvider(this).get(PlayerViewModel::class.java) }
+    private fun getPlayerViewModel(): PlayerViewModel = viewModel
     private var ringtoneAdapter: HomeRingtoneAdapter? = null
     /**
      * Default true matches the fallback used when the argument is missing.
@@ -61,7 +64,7 @@ class HomeRingFragment : AdBaseLazyFragment<HomeViewModel, HomeVpBinding>(), wo0
      * Holds whichever layout fired the last refresh or load-more so the result handlers can finish
      * it; null before the first callback, making those calls no-ops.
      */
-    private var refreshLayout: mo0? = null
+    private var refreshLayout: RefreshLayout? = null
 
     override fun regEvent(): Boolean {
         return true
@@ -79,12 +82,12 @@ class HomeRingFragment : AdBaseLazyFragment<HomeViewModel, HomeVpBinding>(), wo0
             ringtoneAdapter?.removeEmptyView()
         }
         ringtoneAdapter?.setList(data)
-        refreshLayout?.a()
+        refreshLayout?.finishRefresh()
     }
 
     private fun onMoreLoaded(data: List<RingtoneBean>) {
         ringtoneAdapter?.addData(data)
-        refreshLayout?.d()
+        refreshLayout?.finishLoadMore()
     }
 
     /**
@@ -107,9 +110,8 @@ class HomeRingFragment : AdBaseLazyFragment<HomeViewModel, HomeVpBinding>(), wo0
     }
 
     private fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, pos: Int) {
-        // getOrNull and the safe cast give a null id for an out-of-range position instead of
-        // throwing.
-        val bean = ringtoneAdapter?.data?.getOrNull(pos) as? RingtoneBean
+        // getOrNull gives a null id for an out-of-range position instead of throwing.
+        val bean = ringtoneAdapter?.data?.getOrNull(pos)
         playPlaylist(bean?.id, pos)
     }
 
@@ -119,34 +121,27 @@ class HomeRingFragment : AdBaseLazyFragment<HomeViewModel, HomeVpBinding>(), wo0
      */
     private fun playPlaylist(currentId: String?, position: Int) {
         val sourceList = ringtoneAdapter?.data ?: emptyList<RingtoneBean>()
-        val playlistBuilder = snow.player.playlist.a.d()
+        val playlistBuilder = Playlist.Builder()
 
         sourceList.forEach { bean ->
-            val id = bean.id
-            val musicName = bean.musicName
-            val singer = bean.singer
-            val desc = bean.desc
             // Non-numeric duration or play count falls back to 0 rather than failing the whole
             // playlist.
-            val duration = bean.duration.toIntOrNull() ?: 0
-            val path = bean.url
-            val icon = bean.iconUrl
-            val item = qc1.c()
-                .h(id)
-                .j(musicName)
-                .d(singer)
-                .c(desc)
-                .f(duration)
-                .a()
-                .i(bean.playCount.toIntOrNull() ?: 0)
-                .k(path)
-                .g(icon)
-                .b()
-            playlistBuilder.a(item)
+            val item = MusicItem.Builder()
+                .setMusicId(bean.id)
+                .setTitle(bean.musicName)
+                .setArtist(bean.singer)
+                .setAlbum(bean.desc)
+                .setDuration(bean.duration.toIntOrNull() ?: 0)
+                .autoDuration()
+                .setPlayCount(bean.playCount.toIntOrNull() ?: 0)
+                .setUri(bean.url)
+                .setIconUri(bean.iconUrl)
+                .build()
+            playlistBuilder.append(item)
         }
 
-        val playQueue = playlistBuilder.c()
-        getPlayerViewModel().p0(playQueue, position, true)
+        val playQueue = playlistBuilder.build()
+        getPlayerViewModel().setPlaylist(playQueue, position, true)
 
         val intent = Intent(requireContext(), PlayMusicActivity::class.java)
         // A null id is sent as an empty string, so the extra is always present.
@@ -170,10 +165,10 @@ class HomeRingFragment : AdBaseLazyFragment<HomeViewModel, HomeVpBinding>(), wo0
         })
         recyclerView.setLayoutManager(LinearLayoutManager(requireContext()))
         recyclerView.addItemDecoration(
-            com.yqritc.recyclerviewflexibledivider.b.a(requireContext())
-                .j(0).m(DensityUtil.dpToPx(16))
-                .l()
-                .p()
+            HorizontalDividerItemDecoration.Builder(requireContext())
+                .color(Color.TRANSPARENT).size(DensityUtil.dpToPx(16))
+                .showLastDivider()
+                .build()
         )
         recyclerView.setAdapter(ringtoneAdapter)
 
@@ -181,9 +176,9 @@ class HomeRingFragment : AdBaseLazyFragment<HomeViewModel, HomeVpBinding>(), wo0
             onItemClick(rv, v, pos)
         }
 
-        getMDataBinding().refreshLayout.C(true)
-        getMDataBinding().refreshLayout.F(this)
-        getMDataBinding().refreshLayout.E(this)
+        getMDataBinding().refreshLayout.setEnableLoadMore(true)
+        getMDataBinding().refreshLayout.setOnRefreshListener(this)
+        getMDataBinding().refreshLayout.setOnLoadMoreListener(this)
     }
 
     override fun initVar() {
@@ -201,14 +196,14 @@ class HomeRingFragment : AdBaseLazyFragment<HomeViewModel, HomeVpBinding>(), wo0
     }
 
     override fun lazyLoadData() {
-        getMDataBinding().refreshLayout.m()
+        getMDataBinding().refreshLayout.autoRefresh()
         getMViewModel().loadData()
     }
 
     /**
      * Pull-to-refresh path.
      */
-    override fun f(refreshLayout: mo0) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         this.refreshLayout = refreshLayout
         getMViewModel().refresh(isHome)
     }
@@ -216,7 +211,7 @@ class HomeRingFragment : AdBaseLazyFragment<HomeViewModel, HomeVpBinding>(), wo0
     /**
      * Load-more path; results are appended by onMoreLoaded.
      */
-    override fun b(refreshLayout: mo0) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         this.refreshLayout = refreshLayout
         getMViewModel().loadMore(isHome)
     }
@@ -264,7 +259,7 @@ class HomeRingFragment : AdBaseLazyFragment<HomeViewModel, HomeVpBinding>(), wo0
         dialog.setContentView(viewBinding.root)
         dialog.getWindow()?.findViewById<View>(
             com.jallenia.ad.R.id.design_bottom_sheet
-        )?.setBackgroundColor(0)
+        )?.setBackgroundColor(Color.TRANSPARENT)
         dialog.show()
     }
 }

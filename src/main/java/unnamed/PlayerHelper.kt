@@ -6,7 +6,7 @@ object PlayerHelper {
     /**
      * Connects a page's player view model to the app's player.
      */
-    fun initPlayer(context: Context, playerViewModel: tc1) {
+    fun initPlayer(context: Context, playerViewModel: PlayerViewModel) {
         playerViewModel.init(context)
     }
 }

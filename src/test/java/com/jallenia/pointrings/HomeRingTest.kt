@@ -101,7 +101,7 @@ class HomeRingTest {
         waitUntil { adapter.itemCount == 12 }
         assertEquals(listOf("11", "12"), adapter.data.drop(10).map { it.id })
         val fragment = launcher.supportFragmentManager.findFragmentById(R.id.fl_content) as HomeRingFragment
-        fragment.f(fragment.getMDataBinding().refreshLayout)
+        fragment.onRefresh(fragment.getMDataBinding().refreshLayout)
         waitUntil { adapter.itemCount == 10 }
         assertFalse(fragment.getMDataBinding().refreshLayout.isRefreshing)
     }

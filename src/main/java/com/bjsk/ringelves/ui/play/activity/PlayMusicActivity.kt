@@ -6,13 +6,13 @@ import com.jallenia.base.base.BaseViewModel
 import com.jallenia.pointrings.R
 import unnamed.ActivityPlayMusicBinding
 import unnamed.PlayerHelper
-import unnamed.tc1
+import unnamed.PlayerViewModel
 
 /**
  * Shows the ring that the app's player plays, with a play/pause control.
  */
 class PlayMusicActivity : AdBaseActivity<BaseViewModel<*>, ActivityPlayMusicBinding>() {
-    private val player by lazy { ViewModelProvider(this).get(tc1::class.java) }
+    private val player by lazy { ViewModelProvider(this).get(PlayerViewModel::class.java) }
 
     override fun getLayoutId() = R.layout.activity_play_music
 

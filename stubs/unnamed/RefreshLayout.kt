@@ -1,5 +1,5 @@
-// Stand-in for the shrunk build's refresh layout (mo0) and its refresh / load-more listeners (wo0,
-// uo0): AndroidX's SwipeRefreshLayout does the pull to refresh; scrolling its list to the end
+// Stand-in for the refresh layout library (not usable here) with its refresh and load-more
+// listeners: AndroidX's SwipeRefreshLayout does the pull to refresh; scrolling its list to the end
 // loads more.
 package unnamed
 
@@ -9,39 +9,37 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
-class mo0(context: Context, attrs: AttributeSet?) : SwipeRefreshLayout(context, attrs) {
-    private var refreshListener: wo0? = null
-    private var loadMoreListener: uo0? = null
+class RefreshLayout(context: Context, attrs: AttributeSet?) : SwipeRefreshLayout(context, attrs) {
+    private var refreshListener: unnamed.OnRefreshListener? = null
+    private var loadMoreListener: OnLoadMoreListener? = null
     private var loadMoreEnabled = false
     private var loadingMore = false
 
-    /** Finishes the refresh. */
-    fun a() {
+    fun finishRefresh() {
         isRefreshing = false
     }
 
-    /** Finishes the loading of more. */
-    fun d() {
+    fun finishLoadMore() {
         loadingMore = false
     }
 
-    fun C(enabled: Boolean) {
+    fun setEnableLoadMore(enabled: Boolean) {
         loadMoreEnabled = enabled
     }
 
-    fun F(listener: wo0) {
+    fun setOnRefreshListener(listener: unnamed.OnRefreshListener) {
         refreshListener = listener
-        setOnRefreshListener { listener.f(this) }
+        super.setOnRefreshListener { listener.onRefresh(this) }
     }
 
-    fun E(listener: uo0) {
+    fun setOnLoadMoreListener(listener: OnLoadMoreListener) {
         loadMoreListener = listener
     }
 
     /** Refreshes as a pull would. */
-    fun m() {
+    fun autoRefresh() {
         isRefreshing = true
-        refreshListener?.f(this)
+        refreshListener?.onRefresh(this)
     }
 
     override fun onViewAdded(child: View) {
@@ -50,17 +48,17 @@ class mo0(context: Context, attrs: AttributeSet?) : SwipeRefreshLayout(context, 
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 if (dy > 0 && loadMoreEnabled && !loadingMore && !isRefreshing && !recyclerView.canScrollVertically(1)) {
                     loadingMore = true
-                    loadMoreListener?.b(this@mo0)
+                    loadMoreListener?.onLoadMore(this@RefreshLayout)
                 }
             }
         })
     }
 }
 
-fun interface wo0 {
-    fun f(refreshLayout: mo0)
+fun interface OnRefreshListener {
+    fun onRefresh(refreshLayout: RefreshLayout)
 }
 
-fun interface uo0 {
-    fun b(refreshLayout: mo0)
+fun interface OnLoadMoreListener {
+    fun onLoadMore(refreshLayout: RefreshLayout)
 }

@@ -1,4 +1,4 @@
-// Stand-in for the music player library's view model (tc1; the library is not served): plays a
+// Stand-in for the music player library's view model (the library is not served): plays a
 // playlist through Android's MediaPlayer. All its instances share one player, as the library's
 // service is one for the app.
 package unnamed
@@ -9,10 +9,10 @@ import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import snow.player.playlist.a
+import snow.player.playlist.Playlist
 
-class tc1 : ViewModel() {
-    val playingMusicItem: LiveData<qc1?> = currentItem
+class PlayerViewModel : ViewModel() {
+    val playingMusicItem: LiveData<MusicItem?> = currentItem
     val playing: LiveData<Boolean> = playingNow
 
     fun init(context: Context) {
@@ -20,7 +20,7 @@ class tc1 : ViewModel() {
     }
 
     /** Plays [playlist] from [position]; each item is followed by the next. */
-    fun p0(playlist: a, position: Int, playOnPrepared: Boolean) {
+    fun setPlaylist(playlist: Playlist, position: Int, playOnPrepared: Boolean) {
         val item = playlist.items.getOrNull(position) ?: return
         player?.release()
         currentItem.value = item
@@ -34,7 +34,7 @@ class tc1 : ViewModel() {
                 }
             }
             setOnCompletionListener {
-                if (position + 1 < playlist.items.size) p0(playlist, position + 1, true) else playingNow.value = false
+                if (position + 1 < playlist.items.size) setPlaylist(playlist, position + 1, true) else playingNow.value = false
             }
             prepareAsync()
         }
@@ -49,7 +49,7 @@ class tc1 : ViewModel() {
     private companion object {
         lateinit var appContext: Context
         var player: MediaPlayer? = null
-        val currentItem = MutableLiveData<qc1?>()
+        val currentItem = MutableLiveData<MusicItem?>()
         val playingNow = MutableLiveData(false)
     }
 }

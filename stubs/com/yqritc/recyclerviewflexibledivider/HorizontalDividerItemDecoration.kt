@@ -1,5 +1,5 @@
 // Stand-in for the flexible divider library (not served): a line of one colour and size under each
-// list row (b), built by its builder (b.a).
+// list row, built by its builder.
 package com.yqritc.recyclerviewflexibledivider
 
 import android.content.Context
@@ -10,7 +10,7 @@ import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
-class b private constructor(color: Int, private val size: Int, private val showLast: Boolean) : RecyclerView.ItemDecoration() {
+class HorizontalDividerItemDecoration private constructor(color: Int, private val size: Int, private val showLast: Boolean) : RecyclerView.ItemDecoration() {
     private val paint = Paint().apply { this.color = color }
 
     private fun hasDivider(view: View, parent: RecyclerView, state: RecyclerView.State) =
@@ -29,14 +29,14 @@ class b private constructor(color: Int, private val size: Int, private val showL
         }
     }
 
-    class a(@Suppress("UNUSED_PARAMETER") context: Context) {
+    class Builder(@Suppress("UNUSED_PARAMETER") context: Context) {
         private var color = Color.LTGRAY
         private var size = 1
         private var showLast = false
 
-        fun j(color: Int) = apply { this.color = color }
-        fun m(size: Int) = apply { this.size = size }
-        fun l() = apply { showLast = true }
-        fun p() = b(color, size, showLast)
+        fun color(color: Int) = apply { this.color = color }
+        fun size(size: Int) = apply { this.size = size }
+        fun showLastDivider() = apply { showLast = true }
+        fun build() = HorizontalDividerItemDecoration(color, size, showLast)
     }
 }
