@@ -40,8 +40,7 @@ object ADKit {
             true
         ) { _, idSupplier ->
             if (idSupplier != null) {
-                val oaid = idSupplier.oaid
-                block(oaid)
+                block(idSupplier.oaid)
             }
         }
     }

@@ -256,10 +256,8 @@ class DeviceDetailsActivity : BaseActivity<BaseViewModel<*>>() {
                     LogUtil.d("网络测速完成: $bean")
                 }
                 7 -> {
-                    val netType = bean.netType
-                    val type: String
                     // 0: 无网, 1: WIFI, 9: 有线
-                    type = when (netType) {
+                    val type = when (bean.netType) {
                         0 -> {
                             "无网"
                         }
